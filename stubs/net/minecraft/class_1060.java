@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft;
+
+public class class_1060 {}

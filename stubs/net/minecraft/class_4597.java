@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft;
+
+public class class_4597 {
+    public static class class_4598 {}
+}
