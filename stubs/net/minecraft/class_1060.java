@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in: texture manager.
 package net.minecraft;
 
 public class class_1060 {}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in: resource location.
 package net.minecraft;
 
 public class class_2960 {}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in: font.
 package net.minecraft;
 
 public class class_327 {}

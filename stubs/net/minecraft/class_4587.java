@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in: pose stack.
 package net.minecraft;
 
 public class class_4587 {}

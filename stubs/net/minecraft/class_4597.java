@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in: buffer sources.
 package net.minecraft;
 
 public class class_4597 {

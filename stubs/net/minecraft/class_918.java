@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in: item renderer.
 package net.minecraft;
 
 public class class_918 {}
